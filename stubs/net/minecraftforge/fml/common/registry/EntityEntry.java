@@ -1,0 +1,37 @@
+// Stand-in for Forge 14.23's EntityEntry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> entityClass;
+	private final String name;
+	public final int id;
+	private final EntityList.EntityEggInfo egg;
+
+	public EntityEntry(Class<? extends Entity> entityClass, String name, int id, EntityList.EntityEggInfo egg) {
+		this.entityClass = entityClass;
+		this.name = name;
+		this.id = id;
+		this.egg = egg;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return entityClass;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public EntityList.EntityEggInfo getEgg() {
+		return egg;
+	}
+
+	public Entity newInstance(World world) throws ReflectiveOperationException {
+		return entityClass.getConstructor(World.class).newInstance(world);
+	}
+}
