@@ -131,46 +131,32 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		load(LostInfintyStonesWepons.class, side);
-		System.out.println("loaded on the " + side + " side, proxy " + LostInfintyStonesWepons.proxy.getClass().getSimpleName());
-		System.out.println("blocks: " + names(BLOCKS));
-		System.out.println("items: " + names(ITEMS));
-		System.out.println("entities: " + names(ENTITIES));
+		System.out.println(side + " proxy: " + LostInfintyStonesWepons.proxy.getClass().getSimpleName() + "\nblocks: " + names(BLOCKS) + "\nitems: " + names(ITEMS)
+				+ "\nentities: " + names(ENTITIES));
 		if (side == Side.SERVER)
 			return;
-		System.out.println("renderers: " + RENDERERS.keySet().stream().map(Class::getName).collect(Collectors.joining(", ")));
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		world.func_72838_d(player);
 		CreativeTabs tab = item("deviantcoal").func_77640_w();
-		System.out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + tab.hasSearchBar());
 		Block furnace = BLOCKS.getValue(new ResourceLocation(activeModId, "deviantfurnace"));
-		System.out.println("deviant furnace: hardness " + furnace.field_149782_v + ", " + furnace.getHarvestTool(furnace.func_176223_P()) + " level "
-				+ furnace.getHarvestLevel(furnace.func_176223_P()));
-		System.out.println("deviant coal burns " + GameRegistry.getFuelValue(new ItemStack(item("deviantcoal"), 1)) + " ticks");
+		System.out.println("renderers: " + RENDERERS.size() + "\ntab " + tab.func_78013_b() + " icon: " + tab.func_78016_d().func_77973_b().getRegistryName()
+				+ "\nfurnace hardness: " + furnace.field_149782_v + "\ndeviant coal burns: " + GameRegistry.getFuelValue(new ItemStack(item("deviantcoal"), 1)));
 		for (String food : new String[]{"deviantapple", "deviantbeef", "msg"}) {
 			player.func_71024_bL().func_75114_a(10);
 			item(food).func_77654_b(new ItemStack(item(food), 1), world, player);
-			System.out.println("ate " + food + ": food level " + player.func_71024_bL().func_75116_a());
 		}
-		System.out.println("regeneration " + player.func_70644_a(MobEffects.field_76428_l) + ", speed " + player.func_70644_a(MobEffects.field_76424_c));
 		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(item("deviantarmourbody"), 1));
 		player.func_70071_h_();
-		System.out.println("wearing the deviant armour body: resistance " + player.func_70644_a(MobEffects.field_76429_m));
+		System.out.println("ate and wore: food " + player.func_71024_bL().func_75116_a() + ", regeneration " + player.func_70644_a(MobEffects.field_76428_l) + ", speed "
+				+ player.func_70644_a(MobEffects.field_76424_c) + ", resistance " + player.func_70644_a(MobEffects.field_76429_m));
 		Entity cow = ENTITIES.getValue(new ResourceLocation(activeModId, "deviantcow")).newInstance(world);
-		world.func_72838_d(cow);
 		cow.func_70100_b_(player);
-		System.out.println("touched the deviant cow: burning " + player.func_70027_ad() + "; the cow hurt by a fall " + cow.func_70097_a(DamageSource.field_76379_h, 10)
-				+ ", by a generic hit " + cow.func_70097_a(DamageSource.field_76377_j, 10));
+		System.out.println("touched the cow: burning " + player.func_70027_ad() + ", cow hurt by a fall " + cow.func_70097_a(DamageSource.field_76379_h, 10));
 		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 2));
-		for (String weapon : new String[]{"bladedbow", "deviantgun"}) {
-			ItemStack stack = new ItemStack(item(weapon), 1);
-			stack.func_77973_b().func_77615_a(stack, world, player, 0);
-			System.out.println("released " + weapon + ": damage " + stack.func_77952_i() + ", entities in the world " + world.field_72996_f.size()
-					+ ", cobblestone left " + player.field_71071_by.field_70462_a.get(0).func_190916_E());
-		}
-		ItemStack pickaxe = new ItemStack(item("deviantpickaxe"), 1);
-		((ItemTool) item("deviantpickaxe")).func_179218_a(pickaxe, world, furnace.func_176223_P(), new BlockPos(0, 0, 0), player);
-		System.out.println("deviant pickaxe damage " + pickaxe.func_77952_i() + "; deviant shovel attack " + ((ItemTool) item("deviantshovel")).field_185065_c
-				+ "; dulity shield dig speed " + item("dulityshield").func_150893_a(null, furnace.func_176223_P()));
+		for (String weapon : new String[]{"bladedbow", "deviantgun"})
+			item(weapon).func_77615_a(new ItemStack(item(weapon), 1), world, player, 0);
+		System.out.println("shots: " + world.field_72996_f.size() + ", cobblestone left " + player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		((ItemTool) item("deviantpickaxe")).func_179218_a(new ItemStack(item("deviantpickaxe"), 1), world, furnace.func_176223_P(), new BlockPos(0, 0, 0), player);
+		System.out.println("shovel attack: " + ((ItemTool) item("deviantshovel")).field_185065_c + ", dulity shield dig speed " + item("dulityshield").func_150893_a(null, furnace.func_176223_P()));
 	}
 }

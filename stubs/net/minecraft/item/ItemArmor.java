@@ -5,8 +5,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
 	private final ArmorMaterial material;
 
 	public static class ArmorMaterial {
@@ -40,8 +38,6 @@ public class ItemArmor extends Item {
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		field_77881_a = slot;
-		field_77879_b = material.func_78044_b(slot);
 		func_77656_e(material.func_78046_a(slot));
 		field_77777_bU = 1;
 	}

@@ -11,7 +11,7 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 
 	public ItemStack func_70301_a(int index) {
-		return index < field_70462_a.size() ? field_70462_a.get(index) : field_70460_b.get(index - field_70462_a.size());
+		return field_70462_a.get(index);
 	}
 
 	public boolean func_70441_a(ItemStack stack) {

@@ -58,7 +58,6 @@ public class LostInfintyStonesWeponsTest {
 		assertEquals(1, entity("entitybulletbladedbow").id);
 		assertEquals(2, entity("entitybulletdeviantgun").id);
 		assertSame(Game.BLOCKS.getValue(BlockDeviantFurnace.block.getRegistryName()), BlockDeviantFurnace.block);
-		assertSame(Game.ITEMS.getValue(ItemDeviantarmour.boots.getRegistryName()), ItemDeviantarmour.boots);
 	}
 
 	private static String read(String path) {

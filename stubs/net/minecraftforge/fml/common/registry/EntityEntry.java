@@ -8,23 +8,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
-	private final String name;
 	public final int id;
 	private final EntityList.EntityEggInfo egg;
 
-	public EntityEntry(Class<? extends Entity> entityClass, String name, int id, EntityList.EntityEggInfo egg) {
+	public EntityEntry(Class<? extends Entity> entityClass, int id, EntityList.EntityEggInfo egg) {
 		this.entityClass = entityClass;
-		this.name = name;
 		this.id = id;
 		this.egg = egg;
-	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public EntityList.EntityEggInfo getEgg() {
