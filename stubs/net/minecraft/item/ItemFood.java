@@ -10,12 +10,10 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int healAmount;
-	private final float saturationModifier;
 	private boolean alwaysEdible;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
 		this.healAmount = healAmount;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public ItemFood func_77848_i() {
@@ -25,10 +23,6 @@ public class ItemFood extends Item {
 
 	public int func_150905_g(ItemStack stack) {
 		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
 	}
 
 	@Override

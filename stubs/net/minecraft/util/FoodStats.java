@@ -7,12 +7,8 @@ import net.minecraft.item.ItemStack;
 public class FoodStats {
 	private int foodLevel = 20;
 
-	public void func_75122_a(int foodLevel, float saturationModifier) {
-		this.foodLevel = Math.min(foodLevel + this.foodLevel, 20);
-	}
-
 	public void func_151686_a(ItemFood food, ItemStack stack) {
-		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+		foodLevel = Math.min(foodLevel + food.func_150905_g(stack), 20);
 	}
 
 	public int func_75116_a() {
