@@ -61,7 +61,7 @@ public class EntityDeviantcow extends ElementsLostInfintyStonesWepons.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; renders with the vanilla cow model and a 0.5 shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("lostinfintystoneswepons:textures/cow.png");
 				}
@@ -71,11 +71,11 @@ public class EntityDeviantcow extends ElementsLostInfintyStonesWepons.ModElement
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.9, (float) 1.4);
+			func_70105_a(0.9f, 1.4f);
 			// Drops 200 experience on death.
 			field_70728_aV = 200;
 			// Marks the entity immune to fire damage.
-			field_70178_ae = (true);
+			field_70178_ae = true;
 			func_94061_f(false);
 			// Persistence is enabled, and despawning is also refused below, so the mob is never
 			// removed for distance.
@@ -112,15 +112,15 @@ public class EntityDeviantcow extends ElementsLostInfintyStonesWepons.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class ItemBladedBow extends ElementsLostInfintyStonesWepons.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(
-				renderManager, new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -95,7 +95,7 @@ public class ItemBladedBow extends ElementsLostInfintyStonesWepons.ModElement {
                 ItemStack stack=entity.field_71071_by.field_70462_a.get(i);
                 // Both item and metadata must equal a fresh cobblestone stack, so variant stacks
                 // with other damage values are not accepted as ammunition.
-                if(stack!=null&&stack.func_77973_b()==new ItemStack(Blocks.field_150347_e,(int)(1)).func_77973_b() && stack.func_77960_j()==new ItemStack(Blocks.field_150347_e,(int)(1)).func_77960_j()){
+                if(stack!=null&&stack.func_77973_b()==new ItemStack(Blocks.field_150347_e,1).func_77973_b() && stack.func_77960_j()==new ItemStack(Blocks.field_150347_e,1).func_77960_j()){
                     slotID=i;
                     break;
                 }
@@ -114,20 +114,20 @@ public class ItemBladedBow extends ElementsLostInfintyStonesWepons.ModElement {
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(15);
 				entityarrow.func_70240_a(10);
-				entityarrow.func_70015_d((int) (100));
+				entityarrow.func_70015_d(100);
 				// The bow loses one durability per shot, out of the 100000 set in the constructor.
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, x,y,z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x,y,z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
                     // Cobblestone is not damageable, so this branch is not taken and the else path
                     // removes one cobblestone instead.
-                    if(new ItemStack(Blocks.field_150347_e,(int)(1)).func_77984_f()){
+                    if(new ItemStack(Blocks.field_150347_e,1).func_77984_f()){
                         // slotID can be -1 here when the shot came from the enchantment alone, so
                         // this lookup relies on the branch not being taken.
                         ItemStack stack=entity.field_71071_by.func_70301_a(slotID);
@@ -138,7 +138,7 @@ public class ItemBladedBow extends ElementsLostInfintyStonesWepons.ModElement {
                     }else{
                         // Removes at most one matching item with any metadata, anywhere in the
                         // inventory.
-                        entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e,(int)(1)).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e,1).func_77973_b(), -1, 1, null);
                     }
                 }
 				if (!world.field_72995_K) {

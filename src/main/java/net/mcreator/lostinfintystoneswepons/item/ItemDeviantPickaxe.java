@@ -34,10 +34,10 @@ public class ItemDeviantPickaxe extends ElementsLostInfintyStonesWepons.ModEleme
 	public void initElements() {
 		// The material is created each time the supplier runs; the name must stay unique or
 		// material registration clashes.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DEVIANTPICKAXE", 100129, (int) 125000, 125000f, 1f, 125000)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DEVIANTPICKAXE", 100129, 125000, 125000f, 1f, 125000)) {
 				{
 					// Overrides the attack damage taken from the material with 96.
-					this.field_185065_c = (float) 96;
+					this.field_185065_c = 96f;
 				}
 
 				public Set<String> getToolClasses(ItemStack stack) {

@@ -41,7 +41,7 @@ public class ItemDeviantarmour extends ElementsLostInfintyStonesWepons.ModElemen
 		// One material is shared by all four pieces; the texture name is used as given to find
 		// armour textures.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("DEVIANTARMOUR", "lostinfintystoneswepons:eviant_rmour_exture",
-				(int) (1024), new int[]{1024, 1024, 1024, 1024}, (int) (100), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), (float) (5));
+				1024, new int[]{1024, 1024, 1024, 1024}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.large_blast")), 5f);
 		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("deviantarmourhelmet").setRegistryName("deviantarmourhelmet").func_77637_a(TabLostInfintyStones.tab));
 		elements.items.add(() -> new

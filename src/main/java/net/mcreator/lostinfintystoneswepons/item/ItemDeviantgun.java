@@ -63,11 +63,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The renderer reads ItemBullet.block at registration time, so the bullet item must
 		// already be registered when this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) (50142));
+			func_77656_e(50142);
 			func_77664_n();
 			func_77655_b("deviantgun");
 			setRegistryName("deviantgun");
@@ -85,7 +85,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				float power = (float) 2.0;
+				float power = 2.0f;
 
                 EntityArrowCustom entityarrow = new EntityArrowCustom(world,entity);
                 // Velocity is power * 2, so 4.0 along the look vector with zero spread.
@@ -103,7 +103,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
                 int y = (int)entity.field_70163_u;
                 int z = (int)entity.field_70161_v;
                 // Pitch is 1 / (random in [1, 1.5)) + 1, so roughly 1.67 to 2.0.
-                world.func_184148_a(null, x,y,z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
+                world.func_184148_a(null, x,y,z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
                         SoundCategory.NEUTRAL , 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 								// Bullets can never be picked up as arrows.
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Only 10 durability, even though it mines everything at extreme speed.
-			func_77656_e((int) (10));
+			func_77656_e(10);
 			field_77777_bU = 1;
 			func_77655_b("dulityshield");
 			setRegistryName("dulityshield");

@@ -5,6 +5,6 @@ import net.minecraft.entity.Entity;
 public class ProcedureDeviantcowPlayerCollidesWithThisEntity {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
