@@ -147,12 +147,7 @@ public class EntityDeviantcow extends ElementsLostInfintyStonesWepons.ModElement
 
 		@Override
 		public void func_70100_b_(net.minecraft.entity.player.EntityPlayer entity) {
-			// The coordinates below are truncated toward zero, so negative positions round up;
-			// they are not passed to the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

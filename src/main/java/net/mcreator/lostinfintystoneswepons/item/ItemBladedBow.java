@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -149,8 +148,7 @@ public class ItemBladedBow extends ElementsLostInfintyStonesWepons.ModElement {
 
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
-			return ar;
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -189,11 +187,6 @@ public class ItemBladedBow extends ElementsLostInfintyStonesWepons.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-				int x = (int) this.field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// An arrow that has landed in a block is removed at once, so it cannot be picked up.
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -54,9 +54,6 @@ public class ItemDeviantPickaxe extends ElementsLostInfintyStonesWepons.ModEleme
 					// runs with an empty dependency map, so it gets no position or entity.
 					boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
 
-					int i = pos.func_177958_n();
-					int j = pos.func_177956_o();
-					int k = pos.func_177952_p();
 					HashMap $_dependencies = new HashMap();
 
 					ProcedureDeviantPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);

@@ -71,9 +71,6 @@ public class ItemDeviantapple extends ElementsLostInfintyStonesWepons.ModElement
 			// Vanilla food effects apply first, then the procedure receives the eating player
 			// under the "entity" key.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureDeviantappleFoodEaten.executeProcedure($_dependencies);

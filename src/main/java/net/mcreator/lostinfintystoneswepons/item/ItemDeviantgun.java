@@ -5,7 +5,6 @@ import net.mcreator.lostinfintystoneswepons.creativetab.TabLostInfintyStones;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -25,7 +24,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -157,11 +155,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The base tick runs first, so the in-ground flag is current before the bullet is
 			// removed.
 			super.func_70071_h_();
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			World world = field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				// Remove the bullet once it lands in a block
 				if (this.field_70254_i) {

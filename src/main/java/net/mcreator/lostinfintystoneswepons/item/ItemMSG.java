@@ -50,13 +50,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * Runs after the vanilla food effects; x, y and z are not passed on.
+		 * Runs after the vanilla food effects.
 		 */
 		@Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the eating player, under the key "entity", and must
 				// not expect any other key.
