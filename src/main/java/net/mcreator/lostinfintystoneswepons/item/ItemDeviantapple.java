@@ -62,7 +62,7 @@ public class ItemDeviantapple extends ElementsLostInfintyStonesWepons.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -49,7 +49,7 @@ public class ItemDeviantbeef extends ElementsLostInfintyStonesWepons.ModElement 
 		 * Unlike the apple, this keeps the default eating time and has no eaten callback.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

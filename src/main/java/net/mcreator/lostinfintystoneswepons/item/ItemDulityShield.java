@@ -53,7 +53,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		/**
 		 * Same dig speed for every block, whatever its type.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 100000f;
 		}
 
