@@ -95,7 +95,7 @@ public class LostInfintyStonesWeponsTest {
 	@Test
 	public void creativeTabHoldsEveryItem() {
 		assertEquals("tablostinfintystones", TabLostInfintyStones.tab.func_78013_b());
-		assertSame(ItemBladeOfDulityFragmet.block, TabLostInfintyStones.tab.func_78016_d().func_77973_b());
+		assertSame(ItemBladeOfDulityFragmet.item, TabLostInfintyStones.tab.func_78016_d().func_77973_b());
 		assertTrue(TabLostInfintyStones.tab.hasSearchBar());
 		assertEquals("item_search.png", TabLostInfintyStones.tab.func_78015_f());
 		for (Item item : Game.ITEMS.getValuesCollection())
@@ -115,24 +115,24 @@ public class LostInfintyStonesWeponsTest {
 		assertEquals(0, furnace.field_149784_t);
 		assertFalse(furnace.canSilkHarvest(null, null, furnace.func_176223_P(), null));
 		assertSame(furnace, ((net.minecraft.item.ItemBlock) Item.func_150898_a(furnace)).field_150939_a);
-		ItemTool shovel = (ItemTool) ItemDeviantshovel.block;
+		ItemTool shovel = (ItemTool) ItemDeviantshovel.item;
 		assertEquals(new HashSet<>(Arrays.asList("spade")), shovel.getToolClasses(null));
 		assertEquals(125000, shovel.func_77612_l());
 		assertEquals(125000f, shovel.field_77864_a, 0);
 		assertEquals(6f, shovel.field_185065_c, 0);
-		Item shield = ItemDulityShield.block;
+		Item shield = ItemDulityShield.item;
 		assertEquals(10, shield.func_77612_l());
 		assertEquals(1, shield.func_77639_j());
 		assertEquals(100, shield.func_77619_b());
 		assertEquals(100000f, shield.func_150893_a(null, furnace.func_176223_P()), 0);
 		assertTrue(shield.canHarvestBlock(furnace.func_176223_P(), null));
-		for (Item plain : new Item[]{ItemBladeOfDulityFragmet.block, ItemDeviantcoal.block, ItemBullet.block})
+		for (Item plain : new Item[]{ItemBladeOfDulityFragmet.item, ItemDeviantcoal.item, ItemBullet.item})
 			assertEquals(64, plain.func_77639_j());
 	}
 
 	@Test
 	public void deviantCoalIsTheOnlyFuel() {
-		assertEquals(10000000, GameRegistry.getFuelValue(new ItemStack(ItemDeviantcoal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBullet.block, 1)));
+		assertEquals(10000000, GameRegistry.getFuelValue(new ItemStack(ItemDeviantcoal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBullet.item, 1)));
 	}
 }

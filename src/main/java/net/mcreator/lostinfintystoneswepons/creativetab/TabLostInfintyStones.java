@@ -25,7 +25,7 @@ public class TabLostInfintyStones extends ElementsLostInfintyStonesWepons.ModEle
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so the referenced item only needs to be
 				// registered by the time the tab is drawn.
-				return new ItemStack(ItemBladeOfDulityFragmet.block, 1);
+				return new ItemStack(ItemBladeOfDulityFragmet.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

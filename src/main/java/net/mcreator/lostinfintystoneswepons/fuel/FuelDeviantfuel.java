@@ -14,7 +14,7 @@ public class FuelDeviantfuel extends ElementsLostInfintyStonesWepons.ModElement 
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so any stack of the coal counts regardless of metadata or size;
 		// every other item returns 0, meaning not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemDeviantcoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemDeviantcoal.item, 1).func_77973_b())
 			return 10000000;
 		return 0;
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfintyStonesWepons.ModElement.Tag
 public class ItemBladedBow extends ElementsLostInfintyStonesWepons.ModElement {
 	@GameRegistry.ObjectHolder("lostinfintystoneswepons:bladedbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id used when registering the arrow; it must be unique among this mod's entities.
 	 */
@@ -56,7 +56,7 @@ public class ItemBladedBow extends ElementsLostInfintyStonesWepons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostinfintystoneswepons:bladedbow", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfintyStonesWepons.ModElement.Tag
 public class ItemBullet extends ElementsLostInfintyStonesWepons.ModElement {
 	@GameRegistry.ObjectHolder("lostinfintystoneswepons:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBullet(ElementsLostInfintyStonesWepons instance) {
 		super(instance, 16);
@@ -27,6 +27,6 @@ public class ItemBullet extends ElementsLostInfintyStonesWepons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lostinfintystoneswepons:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lostinfintystoneswepons:bullet", "inventory"));
 	}
 }

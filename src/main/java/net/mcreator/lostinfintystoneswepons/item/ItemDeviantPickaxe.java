@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfintyStonesWepons.ModElement.Tag
 public class ItemDeviantPickaxe extends ElementsLostInfintyStonesWepons.ModElement {
 	@GameRegistry.ObjectHolder("lostinfintystoneswepons:deviantpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDeviantPickaxe(ElementsLostInfintyStonesWepons instance) {
 		super(instance, 22);
@@ -65,7 +65,7 @@ public class ItemDeviantPickaxe extends ElementsLostInfintyStonesWepons.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostinfintystoneswepons:deviantpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfintyStonesWepons.ModElement.Tag
 public class ItemDeviantapple extends ElementsLostInfintyStonesWepons.ModElement {
 	@GameRegistry.ObjectHolder("lostinfintystoneswepons:deviantapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDeviantapple(ElementsLostInfintyStonesWepons instance) {
 		super(instance, 12);
@@ -35,7 +35,7 @@ public class ItemDeviantapple extends ElementsLostInfintyStonesWepons.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostinfintystoneswepons:deviantapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

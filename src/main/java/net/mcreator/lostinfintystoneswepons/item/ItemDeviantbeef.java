@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfintyStonesWepons.ModElement.Tag
 public class ItemDeviantbeef extends ElementsLostInfintyStonesWepons.ModElement {
 	@GameRegistry.ObjectHolder("lostinfintystoneswepons:deviantbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDeviantbeef(ElementsLostInfintyStonesWepons instance) {
 		super(instance, 28);
@@ -30,7 +30,7 @@ public class ItemDeviantbeef extends ElementsLostInfintyStonesWepons.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostinfintystoneswepons:deviantbeef", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

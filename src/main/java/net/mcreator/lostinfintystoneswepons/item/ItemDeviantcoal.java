@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfintyStonesWepons.ModElement.Tag
 public class ItemDeviantcoal extends ElementsLostInfintyStonesWepons.ModElement {
 	@GameRegistry.ObjectHolder("lostinfintystoneswepons:deviantcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDeviantcoal(ElementsLostInfintyStonesWepons instance) {
 		super(instance, 46);
@@ -27,6 +27,6 @@ public class ItemDeviantcoal extends ElementsLostInfintyStonesWepons.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lostinfintystoneswepons:deviantcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lostinfintystoneswepons:deviantcoal", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * sprite of the bullet item.
  */
 @ElementsLostInfintyStonesWepons.ModElement.Tag public class ItemDeviantgun extends ElementsLostInfintyStonesWepons.ModElement {
-	@GameRegistry.ObjectHolder("lostinfintystoneswepons:deviantgun") public static final Item block = null;
+	@GameRegistry.ObjectHolder("lostinfintystoneswepons:deviantgun") public static final Item item = null;
 	/**
 	 * Entity network id for the bullet; it must differ from every other entity id this mod
 	 * registers.
@@ -54,14 +54,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lostinfintystoneswepons:deviantgun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lostinfintystoneswepons:deviantgun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
-		// The renderer reads ItemBullet.block at registration time, so the bullet item must
-		// already be registered when this runs.
+		// The renderer reads ItemBullet.item when it is built, after the bullet item is
+		// registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {

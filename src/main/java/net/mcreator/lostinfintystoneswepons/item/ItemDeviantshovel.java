@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * enchantability.
  */
 @ElementsLostInfintyStonesWepons.ModElement.Tag public class ItemDeviantshovel extends ElementsLostInfintyStonesWepons.ModElement {
-	@GameRegistry.ObjectHolder("lostinfintystoneswepons:deviantshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("lostinfintystoneswepons:deviantshovel") public static final Item item = null;
 	public ItemDeviantshovel(ElementsLostInfintyStonesWepons instance) {
 		super(instance, 24);
 	}
@@ -46,6 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lostinfintystoneswepons:deviantshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lostinfintystoneswepons:deviantshovel", "inventory"));
 	}
 }

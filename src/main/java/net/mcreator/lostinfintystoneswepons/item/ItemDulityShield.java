@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * A shield-named item that behaves as a generic tool rather than a blocking shield.
  */
 @ElementsLostInfintyStonesWepons.ModElement.Tag public class ItemDulityShield extends ElementsLostInfintyStonesWepons.ModElement {
-	@GameRegistry.ObjectHolder("lostinfintystoneswepons:dulityshield") public static final Item block = null;
+	@GameRegistry.ObjectHolder("lostinfintystoneswepons:dulityshield") public static final Item item = null;
 	public ItemDulityShield(ElementsLostInfintyStonesWepons instance) {
 		super(instance, 20);
 	}
@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lostinfintystoneswepons:dulityshield", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lostinfintystoneswepons:dulityshield", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Food item whose extra effect lives in ProcedureMSGFoodEaten.
  */
 @ElementsLostInfintyStonesWepons.ModElement.Tag public class ItemMSG extends ElementsLostInfintyStonesWepons.ModElement {
-	@GameRegistry.ObjectHolder("lostinfintystoneswepons:msg") public static final Item block = null;
+	@GameRegistry.ObjectHolder("lostinfintystoneswepons:msg") public static final Item item = null;
 	public ItemMSG(ElementsLostInfintyStonesWepons instance) {
 		super(instance, 105);
 	}
@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lostinfintystoneswepons:msg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lostinfintystoneswepons:msg", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -64,31 +64,31 @@ public class ItemsTest {
 	@Test
 	public void deviantAppleIsEatenFullInOneTickAndRegenerates() {
 		EntityPlayerMP player = player(20);
-		assertEquals(EnumActionResult.SUCCESS, startEating(ItemDeviantapple.block, player));
-		assertEquals(1, ItemDeviantapple.block.func_77626_a(null));
-		assertTrue(ItemDeviantapple.block.func_77636_d(null));
+		assertEquals(EnumActionResult.SUCCESS, startEating(ItemDeviantapple.item, player));
+		assertEquals(1, ItemDeviantapple.item.func_77626_a(null));
+		assertTrue(ItemDeviantapple.item.func_77636_d(null));
 		player.func_71024_bL().func_75114_a(1);
-		eat(ItemDeviantapple.block, player);
+		eat(ItemDeviantapple.item, player);
 		assertEffect(player.func_70660_b(MobEffects.field_76428_l), 1200, 1);
 	}
 
 	@Test
 	public void deviantBeefOnlyFeeds() {
 		EntityPlayerMP player = player(20);
-		assertEquals(EnumActionResult.SUCCESS, startEating(ItemDeviantbeef.block, player));
-		assertEquals(32, ItemDeviantbeef.block.func_77626_a(null));
+		assertEquals(EnumActionResult.SUCCESS, startEating(ItemDeviantbeef.item, player));
+		assertEquals(32, ItemDeviantbeef.item.func_77626_a(null));
 		player.func_71024_bL().func_75114_a(1);
-		eat(ItemDeviantbeef.block, player);
+		eat(ItemDeviantbeef.item, player);
 		assertFalse(player.func_70644_a(MobEffects.field_76428_l) || player.func_70644_a(MobEffects.field_76424_c));
 	}
 
 	@Test
 	public void msgIsEatenOnlyWhenHungryAndSpeeds() {
 		EntityPlayerMP player = player(20);
-		assertEquals(EnumActionResult.FAIL, startEating(ItemMSG.block, player));
+		assertEquals(EnumActionResult.FAIL, startEating(ItemMSG.item, player));
 		player.func_71024_bL().func_75114_a(1);
-		assertEquals(EnumActionResult.SUCCESS, startEating(ItemMSG.block, player));
-		eat(ItemMSG.block, player);
+		assertEquals(EnumActionResult.SUCCESS, startEating(ItemMSG.item, player));
+		eat(ItemMSG.item, player);
 		assertEffect(player.func_70660_b(MobEffects.field_76424_c), 1200, 0);
 	}
 
@@ -113,7 +113,7 @@ public class ItemsTest {
 
 	@Test
 	public void deviantPickaxeWearsAndReportsEachBrokenBlock() {
-		ItemTool pickaxe = (ItemTool) ItemDeviantPickaxe.block;
+		ItemTool pickaxe = (ItemTool) ItemDeviantPickaxe.item;
 		ItemStack stack = new ItemStack(pickaxe, 1);
 		assertEquals(100129, pickaxe.getHarvestLevel(stack, "pickaxe", null, null));
 		assertEquals(125000, pickaxe.func_77612_l());
@@ -163,7 +163,7 @@ public class ItemsTest {
 	@Test
 	public void bladedBowShootsABurningArrowForOneCobblestone() {
 		EntityPlayerMP player = shooter(2);
-		ItemStack bow = new ItemStack(ItemBladedBow.block, 1);
+		ItemStack bow = new ItemStack(ItemBladedBow.item, 1);
 		EntityArrow arrow = release(bow, player);
 		assertTrue(arrow instanceof ItemBladedBow.EntityArrowCustom);
 		assertShot(arrow, 2, 15, 10);
@@ -175,7 +175,7 @@ public class ItemsTest {
 
 	@Test
 	public void bladedBowWithoutCobblestoneFiresNothing() {
-		ItemStack bow = new ItemStack(ItemBladedBow.block, 1);
+		ItemStack bow = new ItemStack(ItemBladedBow.item, 1);
 		assertNull(release(bow, shooter(0)));
 		assertEquals(0, bow.func_77952_i());
 	}
@@ -184,9 +184,9 @@ public class ItemsTest {
 	public void bladedBowInCreativeOrWithInfinityTakesNoCobblestone() {
 		EntityPlayerMP creative = shooter(2);
 		creative.field_71075_bZ.field_75098_d = true;
-		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release(new ItemStack(ItemBladedBow.block, 1), creative).field_70251_a);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release(new ItemStack(ItemBladedBow.item, 1), creative).field_70251_a);
 		assertEquals(2, creative.field_71071_by.field_70462_a.get(0).func_190916_E());
-		ItemStack enchanted = new ItemStack(ItemBladedBow.block, 1);
+		ItemStack enchanted = new ItemStack(ItemBladedBow.item, 1);
 		enchanted.func_77966_a(Enchantments.field_185312_x, 1);
 		assertNotNull(release(enchanted, shooter(0)));
 		assertEquals(1, enchanted.func_77952_i());
@@ -194,13 +194,13 @@ public class ItemsTest {
 
 	@Test
 	public void deviantGunFiresBulletsForPlayersOnTheServerOnly() {
-		ItemStack gun = new ItemStack(ItemDeviantgun.block, 1);
+		ItemStack gun = new ItemStack(ItemDeviantgun.item, 1);
 		EntityArrow bullet = release(gun, shooter(0));
 		assertTrue(bullet instanceof ItemDeviantgun.EntityArrowCustom);
 		assertShot(bullet, 4, 15, 2);
 		assertEquals(EntityArrow.PickupStatus.DISALLOWED, bullet.field_70251_a);
 		assertEquals(1, gun.func_77952_i());
-		assertSame(ItemBullet.block, ((RenderSnowball<?>) Game.RENDERERS.get(ItemDeviantgun.EntityArrowCustom.class)).field_177084_a);
+		assertSame(ItemBullet.item, ((RenderSnowball<?>) Game.RENDERERS.get(ItemDeviantgun.EntityArrowCustom.class)).field_177084_a);
 		assertLeavesNoArrowAndVanishesOnLanding(bullet);
 		assertNull(release(gun, new EntityPlayerMP(new World(true))));
 		assertNull(release(gun, new EntityLivingBase(world)));
